@@ -1,10 +1,12 @@
 package grape.miniwheats.block;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockWorkbench;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 @Deprecated
@@ -19,32 +21,20 @@ public class WheatTable extends Block {
 		this.func_149672_a(Block.field_149767_g);
 	}
 
-	/**
-	 * There is one icon per side index from 0 to 5. func_149691_a reads this array directly, so
-	 * any side outside that range throws.
-	 */
-	public IIcon[] icons = new IIcon[6];
-
-	// top face (side 1) gets the crafting texture, every other face the frosted block texture
-	public void func_149651_a(IIconRegister reg) {
-		for (int i = 0; i < 6; i++) {
-			if (i == 1)
-				icons[i] = reg.func_94245_a("miniwheats:shredded_wheat_crafting");
-			else
-				icons[i] = reg.func_94245_a("miniwheats:frosted_wheat_block");
-		}
-	}
-
-	public IIcon func_149691_a(int side, int meta) {
-		return icons[side];
+	public WheatTable(String unlocalizedName, Material materialIn, float hardness, float resistance) {
+		super(materialIn);
+		this.func_149663_c(unlocalizedName);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
 	}
 
 	// opens the standard crafting grid on the server side
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+	@Override
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
 		// Returning true here as well still counts the click as handled on this side.
 		if (world.field_72995_K)
 			return true;
-		player.func_71058_b(x, y, z);
+		player.func_180468_a(new BlockWorkbench.InterfaceCraftingTable(world, pos));
 		return true;
 	}
 }

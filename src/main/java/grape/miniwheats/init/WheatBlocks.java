@@ -1,7 +1,7 @@
 package grape.MiniWheats.init;
 
 import grape.MiniWheats.blocks.WheatBlock;
-import grape.MiniWheats.blocks.WheatTable;
+import grape.miniwheats.block.WheatTable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;

@@ -1,7 +1,7 @@
 package grape.MiniWheats.init;
 
 import grape.MiniWheats.items.Cereal;
-import grape.MiniWheats.items.WheatFood;
+import grape.miniwheats.items.WheatFood;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
