@@ -1,6 +1,7 @@
 package grape.MiniWheats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -133,7 +134,20 @@ public class WheatStuffTest {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		assertTrue(workbench.func_180639_a(new World(0, true), pos, workbench.func_176223_P(), player, EnumFacing.UP, 0.5F, 1F, 0.5F));
 		assertNull(player.gui);
-		assertTrue(workbench.func_180639_a(new World(0, false), pos, workbench.func_176223_P(), player, EnumFacing.UP, 0.5F, 1F, 0.5F));
+		World server = new World(0, false);
+		server.func_175656_a(pos, workbench.func_176223_P());
+		player.field_70163_u = 64;
+		assertTrue(workbench.func_180639_a(server, pos, workbench.func_176223_P(), player, EnumFacing.UP, 0.5F, 1F, 0.5F));
 		assertEquals("minecraft:crafting_table", player.gui.func_174875_k());
+		player.func_70071_h_();
+		assertNotNull("the grid stays open at the workbench", player.field_71070_bA);
+		player.field_70165_t = 10;
+		player.func_70071_h_();
+		assertNull("and closes once the player walks away", player.field_71070_bA);
+		workbench.func_180639_a(server, pos, workbench.func_176223_P(), player, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		player.field_70165_t = 0;
+		server.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		player.func_70071_h_();
+		assertNull("or once the workbench is gone", player.field_71070_bA);
 	}
 }

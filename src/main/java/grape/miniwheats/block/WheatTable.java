@@ -5,6 +5,9 @@ import net.minecraft.block.BlockWorkbench;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerWorkbench;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
@@ -34,7 +37,19 @@ public class WheatTable extends Block {
 		// Returning true here as well still counts the click as handled on this side.
 		if (world.field_72995_K)
 			return true;
-		player.func_180468_a(new BlockWorkbench.InterfaceCraftingTable(world, pos));
+		// the vanilla grid only stays open at a vanilla crafting table, so its container checks for this block
+		player.func_180468_a(new BlockWorkbench.InterfaceCraftingTable(world, pos) {
+			@Override
+			public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
+				return new ContainerWorkbench(playerInventory, world, pos) {
+					@Override
+					public boolean func_75145_c(EntityPlayer playerIn) {
+						return world.func_180495_p(pos).func_177230_c() == WheatTable.this
+								&& playerIn.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) <= 64.0D;
+					}
+				};
+			}
+		});
 		return true;
 	}
 }
