@@ -12,8 +12,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * Two handlers share the name Init and differ only by event type; the one taking the post-init
- * event does nothing.
+ * The post-init handler does nothing.
  */
 @Mod(modid = "miniwheats", name = "Mini Wheat Stuff", version = "0.9", acceptedMinecraftVersions = "[1.8]")
 public class WheatStuff {
@@ -39,13 +38,13 @@ public class WheatStuff {
 	}
 	
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent e){
+	public void init(FMLInitializationEvent e){
 		// Models are bound in init, after preInit has set every block and item field.
 		proxy.registerRenders();
 	}
 	
 	@Mod.EventHandler
-	public void Init(FMLPostInitializationEvent e){
+	public void postInit(FMLPostInitializationEvent e){
 		
 	}
 	
