@@ -29,10 +29,9 @@ public class StarGenOverworld extends WorldGenerator { //a different, less commo
  
     @Override
     public boolean func_180709_b(World world, Random random, BlockPos pos) { //the method that does the work
-    	Random limiter = random; //the rarity draws from the world's seeded random
         // The random number is drawn only when the target matches; nextInt(127) == 0 gives a 1 in
         // 127 chance.
-        if(world.func_180495_p(pos).func_177230_c().isReplaceableOreGen(world, pos, target) && limiter.nextInt(127) == 0) { //see if it can gen into the gen position and see if the rarity comes up
+        if(world.func_180495_p(pos).func_177230_c().isReplaceableOreGen(world, pos, target) && random.nextInt(127) == 0) { //see if it can gen into the gen position and see if the rarity comes up
             world.func_175656_a(pos, block); //place the ore
         }
         return true; // always reports success
