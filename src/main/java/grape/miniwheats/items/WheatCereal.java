@@ -35,10 +35,10 @@ public class WheatCereal extends ItemFood
     }
     
     @Override
-    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer player)
     {
         // The result of super is discarded; a new bowl is always returned.
-        super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+        super.func_77654_b(itemstack, world, player);
         // The empty bowl is handed back once the cereal is eaten
         return new ItemStack(Items.field_151054_z);
     }
