@@ -25,12 +25,12 @@ public class FrostedBlock extends Block {
 	public Item func_149650_a(int metadata, Random random, int fortune) {
 		// nextInt(127) yields 0 to 126. Values 1-111 give a single (111 in 127), 112-122 a double
 		// (11), 123-126 a triple (4), and only 0 reaches the quadruple (1 in 127).
-		int wow = random.nextInt(127);
-		if (wow > 0 && wow <= 111)
+		int roll = random.nextInt(127);
+		if (roll > 0 && roll <= 111)
 			return MiniWheats.frostedWheat;
-		else if (wow > 111 && wow <= 122)
+		else if (roll > 111 && roll <= 122)
 			return MiniWheats.frostedWheatDouble;
-		else if (wow > 122 && wow <= 126)
+		else if (roll > 122 && roll <= 126)
 			return MiniWheats.frostedWheatTriple;
 		else
 			return MiniWheats.frostedWheatQuadruple;
