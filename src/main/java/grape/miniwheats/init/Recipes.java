@@ -16,7 +16,7 @@ public class Recipes {
 		GameRegistry.addShapelessRecipe(new ItemStack(WheatItems.cereal_bowl), WheatItems.frosted_wheat, WheatItems.frosted_wheat, Items.field_151054_z, Items.field_151117_aB);
 		
 		// A 2x2 grid of four frosted wheat makes one table.
-		GameRegistry.addRecipe(new ItemStack(WheatBlocks.mini_shredded_wheat_table), "ww", "ww", Character.valueOf('w'), new ItemStack(WheatItems.frosted_wheat));
+		GameRegistry.addRecipe(new ItemStack(WheatBlocks.mini_shredded_wheat_table), "ww", "ww", 'w', new ItemStack(WheatItems.frosted_wheat));
 		
 	}
 }
